@@ -16,7 +16,7 @@ public class Bukkit
   private static Listener listener;
 
   public static Player getPlayerExact(String name) { return player.getName().equals(name) ? player : null; }
-  public PluginManager getPluginManager() { return (l, plugin) -> listener = l; }
+  public PluginManager getPluginManager() { return (listener, plugin) -> Bukkit.listener = listener; }
 
   public static void main(String[] args) throws Exception
   {
