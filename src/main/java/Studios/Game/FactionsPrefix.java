@@ -12,7 +12,6 @@ public class FactionsPrefix extends JavaPlugin
   public void onEnable()
   {
     PluginManager pm = getServer().getPluginManager();
-    new EventManager(this);
     this.playerListener = new EventManager(this);
     getLogger().info("Plugins Enabled");
     // The handler reads the config on every chat event, so registering before the config loads
