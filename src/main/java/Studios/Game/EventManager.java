@@ -25,8 +25,7 @@ public class EventManager
   @EventHandler
   public void onPlayerChatEvent(AsyncPlayerChatEvent event) {
     Player player = event.getPlayer();
-    Player p = Bukkit.getPlayerExact(player.getName());
-    UPlayer uplayer = UPlayer.get(p);
+    UPlayer uplayer = UPlayer.get(Bukkit.getPlayerExact(player.getName()));
     if (player.hasPermission("FactionPrefix.Use")) {
       if (uplayer.hasFaction()) {
         Faction faction = uplayer.getFaction();
